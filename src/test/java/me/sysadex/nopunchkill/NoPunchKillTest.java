@@ -13,10 +13,14 @@ public class NoPunchKillTest {
     }
 
     public static void main(String[] args) {
+        new NoPunchKill();
         assert cancelled(new Player(false, false, "air"));
         assert cancelled(new Player(false, false, ""));
         assert !cancelled(new Player(false, false, "stick"));
         assert !cancelled(new Player(true, false, "air"));
         assert !cancelled(null);
+        assert !cancelled(new Player(false, true, "air"));
+        ModConfig.DISABLE_IN_CREATIVE.set(false);
+        assert cancelled(new Player(false, true, "air"));
     }
 }

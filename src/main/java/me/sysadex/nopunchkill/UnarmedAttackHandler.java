@@ -14,9 +14,9 @@ public class UnarmedAttackHandler {
     //Main system that cancels attacks made by players with an empty main hand.
     @SubscribeEvent
     public static void onLivingAttack(LivingAttackEvent event) {
-        // Only attacks whose source m_7639_ yields a Player are examined; all other damage passes
+        // Only attacks whose direct source m_7640_ is a Player are examined; all other damage passes
         // through unchanged.
-        if (event.getSource().m_7639_() instanceof Player player) {
+        if (event.getSource().m_7640_() instanceof Player player) {
 
             if (player.m_5833_()) {
                 return;

@@ -4,7 +4,7 @@ import net.minecraftforge.common.ForgeConfigSpec;
 
 public class ModConfig {
     public static final ForgeConfigSpec COMMON_SPEC;
-    public static final ForgeConfigSpec.BooleanValue DISABLE_IN_CREATIVE;
+    public static final ForgeConfigSpec.BooleanValue ALLOW_CREATIVE_PUNCHING;
 
     static {
         ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
@@ -13,7 +13,7 @@ public class ModConfig {
         BUILDER.push("GameMode Restrictions");
         // The stored key is allowCreativePunching and defaults to true; a true value makes the
         // handler return early when m_7500_ holds, so those hits are not cancelled.
-        DISABLE_IN_CREATIVE = BUILDER.comment("Set to true to allow players in Creative mode to punch entities normally.")
+        ALLOW_CREATIVE_PUNCHING = BUILDER.comment("Set to true to allow players in Creative mode to punch entities normally.")
                 .define("allowCreativePunching", true);
         BUILDER.pop();
 

@@ -22,7 +22,7 @@ public class UnarmedAttackHandler {
                 return;
             }
             // Config value is read on every event, so a changed setting applies without restart.
-            if (player.m_7500_() && ModConfig.DISABLE_IN_CREATIVE.get()) {
+            if (player.m_7500_() && ModConfig.ALLOW_CREATIVE_PUNCHING.get()) {
                 return;
             }
             // cancel the attack if the main hand is empty

@@ -20,7 +20,7 @@ public class NoPunchKillTest {
         assert !cancelled(new Player(true, false, "air"));
         assert !cancelled(null);
         assert !cancelled(new Player(false, true, "air"));
-        ModConfig.DISABLE_IN_CREATIVE.set(false);
+        ModConfig.ALLOW_CREATIVE_PUNCHING.set(false);
         assert cancelled(new Player(false, true, "air"));
     }
 }
